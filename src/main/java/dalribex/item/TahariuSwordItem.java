@@ -1,0 +1,50 @@
+package dalribex.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import dalribex.TheExpansionModElements;
+import dalribex.itemgroup.ElementsOfDarknessItemGroup;
+
+@TheExpansionModElements.ModElement.Tag
+public class TahariuSwordItem extends TheExpansionModElements.ModElement {
+	@ObjectHolder("dalribex:tahariu_sword")
+	public static final Item block = null;
+	public TahariuSwordItem(TheExpansionModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TahariumItem.block));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(ElementsOfDarknessItemGroup.tab)) {
+		}.setRegistryName("tahariu_sword"));
+	}
+}
