@@ -112,34 +112,34 @@ public class BuildingBlocksTest {
 		}
 	}
 
-	@Test
-	public void darkFenceConnectsToItsMaterialParallelGatesAndSturdySides() {
+	// places the dark fence above ORIGIN among the given north, east, south and west neighbours; air where null
+	private static BlockState fenceAmong(BlockState... neighbours) {
 		World world = new World(false);
-		BlockPos fencePos = ORIGIN.func_177972_a(Direction.UP);
-		world.func_180501_a(fencePos.func_177972_a(Direction.NORTH), DarkFenceBlock.block.func_176223_P(), 3);
-		world.func_180501_a(fencePos.func_177972_a(Direction.EAST),
-				DarkFenceGateBlock.block.func_176223_P().func_206870_a(FenceGateBlock.field_185512_D, Direction.NORTH), 3);
-		world.func_180501_a(fencePos.func_177972_a(Direction.SOUTH), AzuriteBlockBlock.block.func_176223_P(), 3);
-		BlockState fence = place(world, DarkFenceBlock.block, Direction.UP);
-		assertTrue(fence.func_177229_b(FenceBlock.field_196409_a));
-		assertTrue(fence.func_177229_b(FenceBlock.field_196411_b));
-		assertTrue(fence.func_177229_b(FenceBlock.field_196413_c));
-		assertFalse(fence.func_177229_b(FenceBlock.field_196414_y));
+		Direction[] sides = {Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST};
+		for (int i = 0; i < sides.length; i++)
+			if (neighbours[i] != null)
+				world.func_180501_a(ORIGIN.func_177972_a(Direction.UP).func_177972_a(sides[i]), neighbours[i], 3);
+		return place(world, DarkFenceBlock.block, Direction.UP);
+	}
+
+	private static void assertSides(BlockState fence, boolean north, boolean east, boolean south, boolean west) {
+		assertEquals(north, fence.func_177229_b(FenceBlock.field_196409_a));
+		assertEquals(east, fence.func_177229_b(FenceBlock.field_196411_b));
+		assertEquals(south, fence.func_177229_b(FenceBlock.field_196413_c));
+		assertEquals(west, fence.func_177229_b(FenceBlock.field_196414_y));
 	}
 
 	@Test
-	public void darkFenceKeepsApartFromOtherMaterialsGatesAcrossPartialBlocksAndAir() {
-		World world = new World(false);
-		BlockPos fencePos = ORIGIN.func_177972_a(Direction.UP);
-		world.func_180501_a(fencePos.func_177972_a(Direction.NORTH), new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(), 3);
-		world.func_180501_a(fencePos.func_177972_a(Direction.EAST),
-				DarkFenceGateBlock.block.func_176223_P().func_206870_a(FenceGateBlock.field_185512_D, Direction.EAST), 3);
-		world.func_180501_a(fencePos.func_177972_a(Direction.SOUTH), DarkSlabBlock.block.func_176223_P(), 3);
-		BlockState fence = place(world, DarkFenceBlock.block, Direction.UP);
-		assertFalse(fence.func_177229_b(FenceBlock.field_196409_a));
-		assertFalse(fence.func_177229_b(FenceBlock.field_196411_b));
-		assertFalse(fence.func_177229_b(FenceBlock.field_196413_c));
-		assertFalse(fence.func_177229_b(FenceBlock.field_196414_y));
+	public void darkFenceConnectsToItsMaterialParallelGatesAndSturdySides() {
+		BlockState parallelGate = DarkFenceGateBlock.block.func_176223_P().func_206870_a(FenceGateBlock.field_185512_D, Direction.NORTH);
+		assertSides(fenceAmong(DarkFenceBlock.block.func_176223_P(), parallelGate, AzuriteBlockBlock.block.func_176223_P(), null), true, true, true, false);
+	}
+
+	@Test
+	public void darkFenceKeepsApartFromOtherMaterialsGatesAcrossAndPartialBlocks() {
+		BlockState stoneFence = new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).func_176223_P();
+		BlockState gateAcross = DarkFenceGateBlock.block.func_176223_P().func_206870_a(FenceGateBlock.field_185512_D, Direction.EAST);
+		assertSides(fenceAmong(stoneFence, gateAcross, DarkSlabBlock.block.func_176223_P(), DarkDoorBlock.block.func_176223_P()), false, false, false, false);
 	}
 
 	@Test
