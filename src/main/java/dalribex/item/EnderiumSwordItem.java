@@ -43,7 +43,7 @@ public class EnderiumSwordItem extends TheExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ElementsOfDarknessItemGroup.tab)) {
 		}.setRegistryName("enderium_sword"));

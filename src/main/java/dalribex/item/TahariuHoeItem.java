@@ -43,7 +43,7 @@ public class TahariuHoeItem extends TheExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TahariumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TahariumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ElementsOfDarknessItemGroup.tab)) {
 		}.setRegistryName("tahariu_hoe"));
