@@ -26,20 +26,14 @@ public class SkydimensionItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		BlockPos bp = pos;
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
 			boolean success = false;
 			if (world.func_175623_d(pos)) {
-				{
-					SkydimensionDimension.portal.portalSpawn(world, bp);
-					itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-					success = true;
-				}
+				SkydimensionDimension.portal.portalSpawn(world, pos);
+				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+				success = true;
 			}
 			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 		}

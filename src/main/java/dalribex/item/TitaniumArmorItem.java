@@ -59,7 +59,6 @@ public class TitaniumArmorItem extends TheExpansionModElements.ModElement {
 				return 0f;
 			}
 		};
-		{
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ElementsOfDarknessItemGroup.tab)) {
 				
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -84,7 +83,6 @@ public class TitaniumArmorItem extends TheExpansionModElements.ModElement {
 				return "dalribex:textures/models/armor/titanium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("titanium_armor_boots"));
-	}
 	}
 
 	@ObjectHolder("dalribex:titanium_armor_helmet")
