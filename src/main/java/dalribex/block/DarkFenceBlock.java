@@ -45,11 +45,11 @@ public class DarkFenceBlock extends TheExpansionModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			Block blx = (state.func_177230_c());
-			boolean flag = blx instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = blx instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction face) {
+			Block neighbour = state.func_177230_c();
+			boolean sameMaterialFence = neighbour instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean parallelGate = neighbour instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(neighbour) && solidSide || sameMaterialFence || parallelGate;
 		}
 
 		@Override
